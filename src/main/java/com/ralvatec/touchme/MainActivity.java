@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // These lookups must follow setContentView, or they return null.
-        touch_me=(Button)findViewById(R.id.button_main);
-        ll_main=(RelativeLayout) findViewById(R.id.ll_main);
+        touch_me=findViewById(R.id.button_main);
+        ll_main=findViewById(R.id.ll_main);
 
 
 
